@@ -1,0 +1,21 @@
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class ExampleHostTest {
+  private fun assertPrints(text: String, vararg args: String) {
+    val output = java.io.ByteArrayOutputStream()
+    val console = System.out
+    System.setOut(java.io.PrintStream(output))
+    Class.forName("ExampleHostKt").getMethod("main", Array<String>::class.java).invoke(null, args)
+    System.setOut(console)
+    assertTrue(text in output.toString())
+  }
+
+  @Test
+  fun elevation() {
+    assertPrints("elevation available: true")
+    System.setProperty("unattended", "true")
+    assertPrints("elevation available: false")
+    System.clearProperty("unattended")
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for IntelliJ.
+package com.intellij.openapi.client
+
+class ClientAppSession
+
+class ClientProjectSession(val appSession: ClientAppSession)

@@ -1,0 +1,4 @@
+// Stand-in for IntelliJ.
+package com.intellij.openapi.vfs
+
+class VirtualFile(val text: String)

@@ -1,0 +1,4 @@
+// Stand-in for Code With Me.
+package com.jetbrains.ide.model.uiautomation
+
+open class BeControl
