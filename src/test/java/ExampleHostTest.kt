@@ -18,4 +18,7 @@ class ExampleHostTest {
     assertPrints("elevation available: false")
     System.clearProperty("unattended")
   }
+
+  @Test
+  fun markdownEditor() = assertPrints("split-provider, policy=HIDE_DEFAULT_EDITOR")
 }
