@@ -21,4 +21,7 @@ class ExampleHostTest {
 
   @Test
   fun markdownEditor() = assertPrints("split-provider, policy=HIDE_DEFAULT_EDITOR")
+
+  @Test
+  fun markdownTableGrid() = assertPrints("table inserted: 1 x 5", "# Plan", "1", "5")
 }
