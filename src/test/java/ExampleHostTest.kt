@@ -24,4 +24,7 @@ class ExampleHostTest {
 
   @Test
   fun markdownTableGrid() = assertPrints("table inserted: 1 x 5", "# Plan", "1", "5")
+
+  @Test
+  fun onboarding() = assertPrints("Code With Me, java.awt.Dimension[width=400,height=300]")
 }
