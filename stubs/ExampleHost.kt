@@ -32,6 +32,6 @@ suspend fun main(args: Array<String>) {
   frame.pack()
   frame.isVisible = true
   val step = com.intellij.cwm.plugin.newUiOnboarding.CodeWithMeStep().performStep(project, object : com.intellij.openapi.util.CheckedDisposable {})
-  println(step?.run { "onboarding: ${builder.header}, ${builder.browserPage?.second} at ${point.point}" })
+  println(step?.run { "onboarding: ${builder.header}: ${builder.text} ${builder.browserPage?.second} at ${point.point}" })
   frame.dispose()
 }

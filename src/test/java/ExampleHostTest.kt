@@ -26,5 +26,5 @@ class ExampleHostTest {
   fun markdownTableGrid() = assertPrints("table inserted: 1 x 5", "# Plan", "1", "5")
 
   @Test
-  fun onboarding() = assertPrints("Code With Me, java.awt.Dimension[width=400,height=300]")
+  fun onboarding() = assertPrints("Code With Me: Code with others. java.awt.Dimension[width=400,height=300]")
 }

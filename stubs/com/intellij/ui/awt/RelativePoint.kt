@@ -1,4 +1,4 @@
 // Stand-in for IntelliJ.
 package com.intellij.ui.awt
 
-class RelativePoint(val component: java.awt.Component, val point: java.awt.Point)
+class RelativePoint(component: java.awt.Component, val point: java.awt.Point)

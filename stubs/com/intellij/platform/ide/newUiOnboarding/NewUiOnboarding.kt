@@ -5,7 +5,7 @@ interface NewUiOnboardingStep {
   suspend fun performStep(project: com.intellij.openapi.project.Project, disposable: com.intellij.openapi.util.CheckedDisposable): NewUiOnboardingStepData?
 }
 
-class NewUiOnboardingStepData(val builder: com.intellij.ui.GotItComponentBuilder, val point: com.intellij.ui.awt.RelativePoint, val position: com.intellij.openapi.ui.popup.Balloon.Position)
+class NewUiOnboardingStepData(val builder: com.intellij.ui.GotItComponentBuilder, val point: com.intellij.ui.awt.RelativePoint, position: com.intellij.openapi.ui.popup.Balloon.Position)
 
 object NewUiOnboardingUtil {
   fun createLottieAnimationPage(path: String, classLoader: ClassLoader) = classLoader.getResource(path)?.readText()?.let { json ->

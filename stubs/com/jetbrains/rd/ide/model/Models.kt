@@ -9,7 +9,7 @@ data class FileEditorProviderModel(val editorTypeId: String, val policy: String)
 
 interface FileEditorModel
 
-class TextFileEditorModel(val editorId: TextControlId, val content: BeControl, val provider: FileEditorProviderModel) : FileEditorModel
+class TextFileEditorModel(val editorId: TextControlId, content: BeControl, val provider: FileEditorProviderModel) : FileEditorModel
 
 class Signal<T> {
   private val handlers = ArrayList<(T) -> Unit>()

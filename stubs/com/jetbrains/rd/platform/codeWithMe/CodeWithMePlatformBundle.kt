@@ -4,7 +4,7 @@ package com.jetbrains.rd.platform.codeWithMe
 object CodeWithMePlatformBundle {
   private val messages = mapOf(
     "newUiOnboarding.code.with.me.step.header" to "Code With Me",
-    "newUiOnboarding.code.with.me.step.text" to "Invite others to your project.",
+    "newUiOnboarding.code.with.me.step.text" to "Code with others.",
   )
 
   fun message(key: String) = messages.getValue(key)
