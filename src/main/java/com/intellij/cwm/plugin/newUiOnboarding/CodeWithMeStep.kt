@@ -25,9 +25,9 @@ class CodeWithMeStep : NewUiOnboardingStep {
 
     // Look in the frame first, then in the windows it owns
     val cwmShowPopupButton = frame?.let { frame ->
-      UIUtil.uiTraverser(frame).filterIsInstance<CwmShowPopupButton>().find { it?.isVisible == true && it.isShowing }
+      UIUtil.uiTraverser(frame).filterIsInstance<CwmShowPopupButton>().find { it.isVisible && it.isShowing }
       ?: frame.ownedWindows.firstNotNullOfOrNull { window ->
-        UIUtil.uiTraverser(window).filterIsInstance<CwmShowPopupButton>().find { it?.isVisible == true && it.isShowing }
+        UIUtil.uiTraverser(window).filterIsInstance<CwmShowPopupButton>().find { it.isVisible && it.isShowing }
       }
     } ?: return null
 
