@@ -16,7 +16,6 @@ import com.jetbrains.rdserver.ui.converters.toBeModel
 import com.intellij.openapi.fileEditor.ex.FileEditorWithProvider
 import org.intellij.plugins.markdown.ui.preview.MarkdownEditorWithPreview
 import org.intellij.plugins.markdown.ui.preview.MarkdownSplitEditorProvider
-import java.awt.Component
 
 class MarkdownBackendFileEditorModelCreator : BackendFileEditorModelCreator {
 
@@ -31,10 +30,9 @@ class MarkdownBackendFileEditorModelCreator : BackendFileEditorModelCreator {
     val backendEditor = textEditor.editor
 
     val editorId: TextControlId = BackendEditorHost.getInstance(session.appSession).bindEditor(backendEditor)
-    val providerModel: FileEditorProviderModel = FileEditorProviderModel(provider.editorTypeId, provider.policy.toModel())
-    val component: Component = textEditor.component
+    val providerModel = FileEditorProviderModel(provider.editorTypeId, provider.policy.toModel())
 
-    val contentRdModel = component.toBeModel(TrackOptions(session.appSession), lifetime)
+    val contentRdModel = textEditor.component.toBeModel(TrackOptions(session.appSession), lifetime)
 
     return TextFileEditorModel(
       editorId,
