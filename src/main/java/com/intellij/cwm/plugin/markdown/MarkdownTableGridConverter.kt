@@ -19,7 +19,7 @@ class MarkdownTableGridConverter : RdConverter<TableGridComponent> {
     model.selectedColumn.advise(lifetime) { col -> component.updateSelection(component.selectedCellRow, col) }
     model.selectionConfirmed.advise(lifetime) {
       val action = component.actionMap["confirmSelection"]
-      check(action != null) { "Failed to obtain action: $action from the action map" }
+      check(action != null) { "Failed to obtain action: confirmSelection from the action map" }
       perform(action)
     }
     return model
